@@ -28,15 +28,12 @@ public class RTest {
         for (Class<?> type : types) {
             Field[] fields = type.getDeclaredFields();
             assertTrue(type.getSimpleName() + " has no ids", fields.length > 0);
-            int typeByte = -1;
+            int typeByte = (fields[0].getInt(null) >> 16) & 0xff;
             Set<Integer> entries = new HashSet<>();
             for (Field field : fields) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name + " package byte", 0x7f, id >>> 24);
-                if (typeByte < 0) {
-                    typeByte = (id >> 16) & 0xff;
-                }
                 assertEquals(name + " type byte", typeByte, (id >> 16) & 0xff);
                 assertTrue(name + " repeats an entry", entries.add(id & 0xffff));
             }
